@@ -49,8 +49,7 @@ public class MainActivity extends FlutterActivity {
    * device. A null lang throws NullPointerException.
    */
   private String getDisplayName(String lang){
-    Locale strLang = new Locale(lang);
-    return strLang.getDisplayName();
+    return new Locale(lang).getDisplayName();
   }
 
 
